@@ -1,0 +1,55 @@
+package org.example.doctor;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="peopleToCare" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "peopleToCare"
+})
+@XmlRootElement(name = "bringpeopletomedicalpost")
+public class Bringpeopletomedicalpost {
+
+    // Bound by field access under the element name peopleToCare. As a primitive int, an absent
+    // element leaves it 0 rather than null. The root element name must stay equal to the request
+    // wrapper localName in Doctor.
+    protected int peopleToCare;
+
+    /**
+     * Gets the value of the peopleToCare property.
+     * 
+     */
+    public int getPeopleToCare() {
+        return peopleToCare;
+    }
+
+    /**
+     * Sets the value of the peopleToCare property.
+     * 
+     */
+    public void setPeopleToCare(int value) {
+        this.peopleToCare = value;
+    }
+
+}

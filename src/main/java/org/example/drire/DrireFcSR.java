@@ -1,0 +1,26 @@
+package org.example.drire;
+
+import org.osoa.sca.ServiceReference;
+import org.ow2.frascati.tinfi.osoa.ServiceReferenceImpl;
+
+public class DrireFcSR
+	extends ServiceReferenceImpl<Drire>
+	implements Drire {
+	
+	public DrireFcSR(Class<Drire> businessInterface, Drire service) {
+		super(businessInterface, service);
+	}
+
+	/**
+	 * Looks up the target through getService on every call, then passes the arguments and the
+	 * result through unchanged.
+	 */
+	public java.lang.String riskandpbduetocrisis(java.lang.String type,java.lang.String lieu)
+	{
+		Drire impl = (Drire) getService();
+		ServiceReference<Drire> sr = this;
+		String ret = impl.riskandpbduetocrisis(type, lieu);
+		return ret;
+	}
+
+}

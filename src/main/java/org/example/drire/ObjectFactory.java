@@ -1,0 +1,22 @@
+package org.example.drire;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * Registry JAXB uses to create this package's wrapper elements.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    public ObjectFactory() {
+    }
+
+    public Riskandpbduetocrisis createRiskandpbduetocrisis() {
+        return new Riskandpbduetocrisis();
+    }
+
+    public RiskandpbduetocrisisResponse createRiskandpbduetocrisisResponse() {
+        return new RiskandpbduetocrisisResponse();
+    }
+
+}
