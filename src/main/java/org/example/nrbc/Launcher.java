@@ -49,7 +49,7 @@ import org.objectweb.fractal.julia.Interceptor;
 /**
  * Assembles the components and publishes each of them over SOAP at base/name. Every call runs
  * through the component's service reference (FcSR), then its intent interceptor, then its
- * implementation.
+ * implementation; the crisis process reaches its eight partners through their references too.
  */
 public class Launcher {
 
@@ -66,30 +66,44 @@ public class Launcher {
      * name; stopping each of them stops the program.
      */
     public static Map<String, Endpoint> start(String base) throws InstantiationException {
-        FiremenImpl firemen = new FiremenImpl();
-        firemen.peopleToRescue = 10;
-        DoctorImpl doctor = new DoctorImpl();
-        doctor.capacity = 4;
-        SamuImpl samu = new SamuImpl();
-        samu.seats = 3;
+        FiremenImpl firemenImpl = new FiremenImpl();
+        firemenImpl.peopleToRescue = 10;
+        DoctorImpl doctorImpl = new DoctorImpl();
+        doctorImpl.capacity = 4;
+        SamuImpl samuImpl = new SamuImpl();
+        samuImpl.seats = 3;
+
+        PrefectFcSR prefect = new PrefectFcSR(Prefect.class, wire(new PrefectInterceptorSCAIntent(), new PrefectImpl()));
+        DrireFcSR drire = new DrireFcSR(Drire.class, wire(new DrireInterceptorSCAIntent(), new DrireImpl()));
+        FrenchpolicemenFcSR frenchpolicemen = new FrenchpolicemenFcSR(Frenchpolicemen.class,
+                wire(new FrenchpolicemenInterceptorSCAIntent(), new FrenchpolicemenImpl()));
+        DmdFcSR dmd = new DmdFcSR(Dmd.class, wire(new DmdInterceptorSCAIntent(), new DmdImpl()));
+        DdeFcSR dde = new DdeFcSR(Dde.class, wire(new DdeInterceptorSCAIntent(), new DdeImpl()));
+        FiremenFcSR firemen = new FiremenFcSR(Firemen.class, wire(new FiremenInterceptorSCAIntent(), firemenImpl));
+        DoctorFcSR doctor = new DoctorFcSR(Doctor.class, wire(new DoctorInterceptorSCAIntent(), doctorImpl));
+        SamuFcSR samu = new SamuFcSR(Samu.class, wire(new SamuInterceptorSCAIntent(), samuImpl));
+
+        NrbcBPELImpl nrbc = new NrbcBPELImpl();
+        nrbc.prefect = prefect;
+        nrbc.drire = drire;
+        nrbc.frenchpolicemen = frenchpolicemen;
+        nrbc.dmd = dmd;
+        nrbc.dde = dde;
+        nrbc.firemen = firemen;
+        nrbc.doctor = doctor;
+        nrbc.samu = samu;
 
         Map<String, Endpoint> endpoints = new LinkedHashMap<String, Endpoint>();
-        publish(endpoints, base, "prefect", PrefectImpl.class,
-                new PrefectFcSR(Prefect.class, wire(new PrefectInterceptorSCAIntent(), new PrefectImpl())));
-        publish(endpoints, base, "drire", DrireImpl.class,
-                new DrireFcSR(Drire.class, wire(new DrireInterceptorSCAIntent(), new DrireImpl())));
-        publish(endpoints, base, "frenchpolicemen", FrenchpolicemenImpl.class,
-                new FrenchpolicemenFcSR(Frenchpolicemen.class, wire(new FrenchpolicemenInterceptorSCAIntent(), new FrenchpolicemenImpl())));
-        publish(endpoints, base, "dmd", DmdImpl.class,
-                new DmdFcSR(Dmd.class, wire(new DmdInterceptorSCAIntent(), new DmdImpl())));
-        publish(endpoints, base, "dde", DdeImpl.class,
-                new DdeFcSR(Dde.class, wire(new DdeInterceptorSCAIntent(), new DdeImpl())));
-        publish(endpoints, base, "firemen", FiremenImpl.class,
-                new FiremenFcSR(Firemen.class, wire(new FiremenInterceptorSCAIntent(), firemen)));
-        publish(endpoints, base, "doctor", DoctorImpl.class,
-                new DoctorFcSR(Doctor.class, wire(new DoctorInterceptorSCAIntent(), doctor)));
-        publish(endpoints, base, "samu", SamuImpl.class,
-                new SamuFcSR(Samu.class, wire(new SamuInterceptorSCAIntent(), samu)));
+        publish(endpoints, base, "nrbc", NrbcBPELImpl.class,
+                new NrbcBPELFcSR(NrbcBPEL.class, wire(new NrbcBPELInterceptorSCAIntent(), nrbc)));
+        publish(endpoints, base, "prefect", PrefectImpl.class, prefect);
+        publish(endpoints, base, "drire", DrireImpl.class, drire);
+        publish(endpoints, base, "frenchpolicemen", FrenchpolicemenImpl.class, frenchpolicemen);
+        publish(endpoints, base, "dmd", DmdImpl.class, dmd);
+        publish(endpoints, base, "dde", DdeImpl.class, dde);
+        publish(endpoints, base, "firemen", FiremenImpl.class, firemen);
+        publish(endpoints, base, "doctor", DoctorImpl.class, doctor);
+        publish(endpoints, base, "samu", SamuImpl.class, samu);
         return endpoints;
     }
 
