@@ -20,7 +20,8 @@ import org.osoa.sca.annotations.Reference;
 
 /**
  * The crisis process: from an alert, drives the eight partners through the crisis to its end and
- * reports what each of them answered.
+ * reports what each of them answered. The partners keep one crisis at a time, so one alert is
+ * processed at a time.
  */
 @WebService(endpointInterface = "org.example.nrbc.NrbcBPEL", serviceName = "nrbcBPEL",
         portName = "nrbcSOAP", targetNamespace = "http://www.example.org/nrbc")
@@ -43,7 +44,7 @@ public class NrbcBPELImpl implements NrbcBPEL {
     @Reference
     protected Samu samu;
 
-    public String process(String alert) {
+    public synchronized String process(String alert) {
         List<String> report = new ArrayList<String>();
         PutCODinplaceResponse cod = prefect.putCODinplace(alert);
         String place = cod.getPlace();
