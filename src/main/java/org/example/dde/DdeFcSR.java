@@ -1,6 +1,5 @@
 package org.example.dde;
 
-import org.osoa.sca.ServiceReference;
 import org.ow2.frascati.tinfi.osoa.ServiceReferenceImpl;
 
 /**
@@ -13,7 +12,7 @@ public class DdeFcSR extends ServiceReferenceImpl<Dde> implements Dde
 	 * Constructor.
 	 * 
 	 * @param businessInterface the business interface of the referenced service.
-	 * @param service	the refernced service (proxy).
+	 * @param service	the referenced service (proxy).
 	 */
 	public DdeFcSR(Class<Dde> businessInterface, Dde service)
 	{
@@ -26,11 +25,7 @@ public class DdeFcSR extends ServiceReferenceImpl<Dde> implements Dde
 	 */
 	public String requisitiontruck(String foundtruck)
 	{
-		// The cast holds because the constructor only accepts a Dde as the service.
-		Dde impl = ((Dde) this.getService());
-		ServiceReference<Dde> sr = this;
-		String ret = impl.requisitiontruck(foundtruck);
-		return ret;
+		return getService().requisitiontruck(foundtruck);
 	}
 
 	/**
@@ -38,10 +33,7 @@ public class DdeFcSR extends ServiceReferenceImpl<Dde> implements Dde
 	 */
 	public String winduptruck(String in)
 	{
-		Dde impl = ((Dde) this.getService());
-		ServiceReference<Dde> sr = this;
-		String ret = impl.winduptruck(in);
-		return ret;
+		return getService().winduptruck(in);
 	}
 
 	/**
@@ -49,10 +41,7 @@ public class DdeFcSR extends ServiceReferenceImpl<Dde> implements Dde
 	 */
 	public String findrequiredtruck(String type, String lieu)
 	{
-		Dde impl = ((Dde) this.getService());
-		ServiceReference<Dde> sr = this;
-		String ret = impl.findrequiredtruck(type, lieu);
-		return ret;
+		return getService().findrequiredtruck(type, lieu);
 	}
 
 }

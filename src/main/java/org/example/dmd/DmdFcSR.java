@@ -1,6 +1,5 @@
 package org.example.dmd;
 
-import org.osoa.sca.ServiceReference;
 import org.ow2.frascati.tinfi.osoa.ServiceReferenceImpl;
 
 /**
@@ -20,42 +19,22 @@ public class DmdFcSR
 	 */
 	public String maintainperimeter(String in) {
 		
-		final Dmd impl = getService();
-		final ServiceReference<Dmd> sr = this;
-		
-		final String ret = impl.maintainperimeter(in);
-
-		return ret;
+		return getService().maintainperimeter(in);
 	}
 
 	public String setequipment(String in) {
 		
-		final Dmd impl = getService();
-		final ServiceReference<Dmd> sr = this;
-		
-		final String ret = impl.setequipment(in);
-
-		return ret;
+		return getService().setequipment(in);
 	}
 
 	public String setsecurityperimeter(String lieu, int zone) {
 		
-		final Dmd impl = getService();
-		final ServiceReference<Dmd> sr = this;
-		
-		final String ret = impl.setsecurityperimeter(lieu,zone);
-
-		return ret;
+		return getService().setsecurityperimeter(lieu,zone);
 	}
 
 	public String cometoaccidentplace(String in) {
 		
-		final Dmd impl = getService();
-		final ServiceReference<Dmd> sr = this;
-		
-		final String ret = impl.cometoaccidentplace(in);
-
-		return ret;
+		return getService().cometoaccidentplace(in);
 	}
 
 	

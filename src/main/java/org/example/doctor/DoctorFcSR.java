@@ -1,6 +1,5 @@
 package org.example.doctor;
 
-import org.osoa.sca.ServiceReference;
 import org.ow2.frascati.tinfi.osoa.ServiceReferenceImpl;
 
 /**
@@ -18,31 +17,19 @@ public class DoctorFcSR extends ServiceReferenceImpl<Doctor> implements Doctor {
   }
 
   public java.lang.String setmedicalpost( java.lang.String lieu ) {
-	Doctor si = (Doctor)getService();
-	ServiceReference<Doctor> sr = this;
-	java.lang.String o = si.setmedicalpost( lieu );
-	return o;
+	return getService().setmedicalpost( lieu );
   }
 
   public int carepeople( int peopleToCare ) {
-	Doctor si = (Doctor)getService();
-	ServiceReference<Doctor> sr = this;
-	int o = si.carepeople( peopleToCare );
-	return o;
+	return getService().carepeople( peopleToCare );
   }
 
   public java.lang.String bringpeopletomedicalpost( int peopleToCare ) {
-	Doctor si = (Doctor)getService();
-	ServiceReference<Doctor> sr = this;
-	java.lang.String o = si.bringpeopletomedicalpost( peopleToCare );
-	return o;
+	return getService().bringpeopletomedicalpost( peopleToCare );
   }
 
   public java.lang.String cometoaccidentplace( java.lang.String lieu ) {
-	Doctor si = (Doctor)getService();
-	ServiceReference<Doctor> sr = this;
-	java.lang.String o = si.cometoaccidentplace( lieu );
-	return o;
+	return getService().cometoaccidentplace( lieu );
   }
 
 

@@ -1,6 +1,5 @@
 package org.example.drire;
 
-import org.osoa.sca.ServiceReference;
 import org.ow2.frascati.tinfi.osoa.ServiceReferenceImpl;
 
 public class DrireFcSR
@@ -17,10 +16,7 @@ public class DrireFcSR
 	 */
 	public java.lang.String riskandpbduetocrisis(java.lang.String type,java.lang.String lieu)
 	{
-		Drire impl = (Drire) getService();
-		ServiceReference<Drire> sr = this;
-		String ret = impl.riskandpbduetocrisis(type, lieu);
-		return ret;
+		return getService().riskandpbduetocrisis(type, lieu);
 	}
 
 }

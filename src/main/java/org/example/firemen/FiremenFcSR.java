@@ -1,6 +1,5 @@
 package org.example.firemen;
 
-import org.osoa.sca.ServiceReference;
 import org.ow2.frascati.tinfi.osoa.ServiceReferenceImpl;
 
 /**
@@ -17,26 +16,17 @@ public class FiremenFcSR
 
 	public int howManyPeopleToRescue(java.lang.String lieu)
 	{
-		Firemen impl = (Firemen) getService();
-		ServiceReference<Firemen> sr = this;
-		int ret = impl.howManyPeopleToRescue(lieu);
-		return ret;
+		return getService().howManyPeopleToRescue(lieu);
 	}
 
 	public java.lang.String comeToAccidentPlace(java.lang.String lieu)
 	{
-		Firemen impl = (Firemen) getService();
-		ServiceReference<Firemen> sr = this;
-		java.lang.String ret = impl.comeToAccidentPlace(lieu);
-		return ret;
+		return getService().comeToAccidentPlace(lieu);
 	}
 
 	public java.lang.String fightExplosion(java.lang.String lieu)
 	{
-		Firemen impl = (Firemen) getService();
-		ServiceReference<Firemen> sr = this;
-		java.lang.String ret = impl.fightExplosion(lieu);
-		return ret;
+		return getService().fightExplosion(lieu);
 	}
 
 }

@@ -2,7 +2,6 @@ package org.example.frenchpolicemen;
 
 import javax.xml.ws.Holder;
 
-import org.osoa.sca.ServiceReference;
 import org.ow2.frascati.tinfi.osoa.ServiceReferenceImpl;
 
 /**
@@ -27,30 +26,22 @@ public class FrenchpolicemenFcSR
     // --------------------------------------------------------------------------
 
     /**
-     * @see org.example.frenchpolicemen.Frenchpolicemen#cometoaccidentplace(const java.lang.String&)
+     * @see org.example.frenchpolicemen.Frenchpolicemen#cometoaccidentplace(String)
      */
     public String cometoaccidentplace(final String lieu)
     {
         // The target is fetched through getService() on each call rather than kept in a field.
-        Frenchpolicemen impl = getService();
-        ServiceReference<Frenchpolicemen> sr = this;
-
-        String ret = impl.cometoaccidentplace(lieu);
-
-        return ret;
-    };
+        return getService().cometoaccidentplace(lieu);
+    }
 
     /**
-     * @see org.example.frenchpolicemen.Frenchpolicemen#actiontodo(const java.lang.String&, const java.lang.String&, const java.lang.String&, javax.xml.ws.Holder<java.lang.String>&, javax.xml.ws.Holder<java.lang.Integer>&)
+     * @see org.example.frenchpolicemen.Frenchpolicemen#actiontodo(String, String, String, Holder, Holder)
      */
     public void actiontodo(final String seriousness, final String type, final String place, final Holder<String> action, final Holder<Integer> zone)
     {
-        Frenchpolicemen impl = getService();
-        ServiceReference<Frenchpolicemen> sr = this;
-
         // The caller's Holder objects are passed on as they are, so values the service sets in
         // action and zone reach the caller.
-        impl.actiontodo(seriousness, type, place, action, zone);
-    };
+        getService().actiontodo(seriousness, type, place, action, zone);
+    }
 
 }

@@ -1,6 +1,5 @@
 package org.example.nrbc;
 
-import org.osoa.sca.ServiceReference;
 import org.ow2.frascati.tinfi.osoa.ServiceReferenceImpl;
 
 /**
@@ -20,10 +19,7 @@ public class NrbcBPELFcSR
    public String process(String parameters)
    {
       // The target is fetched on every call rather than kept in a field.
-      NrbcBPEL impl = (NrbcBPEL) getService();
-      ServiceReference<NrbcBPEL> sr = (ServiceReference<NrbcBPEL>) (ServiceReference<?>) this;
-      String ret = impl.process(parameters);
-      return ret;
+      return getService().process(parameters);
    }
 
 }

@@ -1,6 +1,5 @@
 package org.example.prefect;
 
-import org.osoa.sca.ServiceReference;
 import org.ow2.frascati.tinfi.osoa.ServiceReferenceImpl;
 
 /**
@@ -19,10 +18,7 @@ public class PrefectFcSR
 
    public String evacuateorder(String zone)
    {
-      Prefect impl = (Prefect) getService();
-      ServiceReference<Prefect> sr = (ServiceReference<Prefect>) (ServiceReference<?>) this;
-      String ret = impl.evacuateorder(zone);
-      return ret;
+      return getService().evacuateorder(zone);
    }
 
    /**
@@ -30,18 +26,12 @@ public class PrefectFcSR
     */
    public String triggerORSEC(String seriousness, String type, String place)
    {
-      Prefect impl = (Prefect) getService();
-      ServiceReference<Prefect> sr = (ServiceReference<Prefect>) (ServiceReference<?>) this;
-      String ret = impl.triggerORSEC(seriousness, type, place);
-      return ret;
+      return getService().triggerORSEC(seriousness, type, place);
    }
 
    public PutCODinplaceResponse putCODinplace(String parameters)
    {
-      Prefect impl = (Prefect) getService();
-      ServiceReference<Prefect> sr = (ServiceReference<Prefect>) (ServiceReference<?>) this;
-      PutCODinplaceResponse ret = impl.putCODinplace(parameters);
-      return ret;
+      return getService().putCODinplace(parameters);
    }
 
    /**
@@ -49,18 +39,12 @@ public class PrefectFcSR
     */
    public String receivedendcrisis(Receivedendcrisis parameters)
    {
-      Prefect impl = (Prefect) getService();
-      ServiceReference<Prefect> sr = (ServiceReference<Prefect>) (ServiceReference<?>) this;
-      String ret = impl.receivedendcrisis(parameters);
-      return ret;
+      return getService().receivedendcrisis(parameters);
    }
 
    public EndcrisisnotificationResponse endcrisisnotification(String parameters)
    {
-      Prefect impl = (Prefect) getService();
-      ServiceReference<Prefect> sr = (ServiceReference<Prefect>) (ServiceReference<?>) this;
-      EndcrisisnotificationResponse ret = impl.endcrisisnotification(parameters);
-      return ret;
+      return getService().endcrisisnotification(parameters);
    }
 
 }

@@ -18,27 +18,15 @@ public class SamuFcSR extends org.ow2.frascati.tinfi.osoa.ServiceReferenceImpl<o
 	 * forwards to whatever the reference currently returns.
 	 */
 	public int transportpeople(int nbPeopleToTransport) {
-		org.example.samu.Samu impl = getService();
-		org.osoa.sca.ServiceReference<org.example.samu.Samu> sr = this;
-		int ret;
-		ret = impl.transportpeople(nbPeopleToTransport);
-		return ret;
+		return getService().transportpeople(nbPeopleToTransport);
 	}
 
 	public int howmanypeopletotransport(int nbPeopleToSave) {
-		org.example.samu.Samu impl = getService();
-		org.osoa.sca.ServiceReference<org.example.samu.Samu> sr = this;
-		int ret;
-		ret = impl.howmanypeopletotransport(nbPeopleToSave);
-		return ret;
+		return getService().howmanypeopletotransport(nbPeopleToSave);
 	}
 
 	public String cometoaccidentplace(String lieu) {
-		org.example.samu.Samu impl = getService();
-		org.osoa.sca.ServiceReference<org.example.samu.Samu> sr = this;
-		String ret;
-		ret = impl.cometoaccidentplace(lieu);
-		return ret;
+		return getService().cometoaccidentplace(lieu);
 	}
 
 }
