@@ -51,7 +51,7 @@ public class DdeInterceptorSCAIntent
 	}
 
 	/**
-	 * Empty constructor (used for instantation).
+	 * Empty constructor (used for instantiation).
 	 */
 	public DdeInterceptorSCAIntent()
 	{
@@ -61,13 +61,13 @@ public class DdeInterceptorSCAIntent
 	/**
 	 * Constructor.
 	 * 
-	 * @param itf	the target objet of the interceptor.
+	 * @param delegate	the target object of the interceptor.
 	 */
-	private DdeInterceptorSCAIntent(Object itf)
+	private DdeInterceptorSCAIntent(Object delegate)
 	{
 		super();
 		// Used only by clone, so the copy targets the same delegate as the original.
-		setFcItfDelegate(itf);
+		setFcItfDelegate(delegate);
 	}
 
 	/**
@@ -105,16 +105,14 @@ public class DdeInterceptorSCAIntent
 	{
 
 		List<IntentHandler> handlers =
-			(List<IntentHandler>) intentHandlersMap.get(METHODS[0]);
+			intentHandlersMap.get(METHODS[0]);
 
 		try {
 			// An empty handler list means no intent is bound, so the implementation is called
 			// directly without building a join point.
 			if (handlers.size() == 0) {
 				// no intent to weave => call action
-				String ret;
-				ret = ((Dde) impl).winduptruck(in);
-				return ret;
+				return impl.winduptruck(in);
 			}
 			ReconfigurableComponentContext compctx = getFcCompCtxCtrlItf();
 			Interface itf = getFcItf();
@@ -122,11 +120,9 @@ public class DdeInterceptorSCAIntent
 				new IntentJoinPointImpl<Dde>();
 			// Arguments go in declaration order; the join point runs the handlers and then the
 			// implementation.
-			ijp.init(handlers, compctx, itf, (Dde) impl, METHODS[0],
+			ijp.init(handlers, compctx, itf, impl, METHODS[0],
 				new Object[] { in });
-			String ret;
-			ret = (String) ijp.proceed();
-			return ret;
+			return (String) ijp.proceed();
 		} catch (Throwable t) {
 			// Runtime exceptions pass through unchanged. Any other throwable is wrapped, since Dde
 			// declares no checked exceptions.
@@ -144,24 +140,20 @@ public class DdeInterceptorSCAIntent
 	{
 
 		List<IntentHandler> handlers =
-			(List<IntentHandler>) intentHandlersMap.get(METHODS[1]);
+			intentHandlersMap.get(METHODS[1]);
 
 		try {
 			if (handlers.size() == 0) {
 				// no intent to weave => call action
-				String ret;
-				ret = ((Dde) impl).requisitiontruck(foundtruck);
-				return ret;
+				return impl.requisitiontruck(foundtruck);
 			}
 			ReconfigurableComponentContext compctx = getFcCompCtxCtrlItf();
 			Interface itf = getFcItf();
 			IntentJoinPointImpl<Dde> ijp =
 				new IntentJoinPointImpl<Dde>();
-			ijp.init(handlers, compctx, itf, (Dde) impl, METHODS[1],
+			ijp.init(handlers, compctx, itf, impl, METHODS[1],
 				new Object[] { foundtruck });
-			String ret;
-			ret = (String) ijp.proceed();
-			return ret;
+			return (String) ijp.proceed();
 		} catch (Throwable t) {
 			if (t instanceof RuntimeException)
 				throw (RuntimeException) t;
@@ -177,24 +169,20 @@ public class DdeInterceptorSCAIntent
 	{
 
 		List<IntentHandler> handlers =
-			(List<IntentHandler>) intentHandlersMap.get(METHODS[2]);
+			intentHandlersMap.get(METHODS[2]);
 
 		try {
 			if (handlers.size() == 0) {
 				// no intent to weave => call action
-				String ret;
-				ret = ((Dde) impl).findrequiredtruck(type, lieu);
-				return ret;
+				return impl.findrequiredtruck(type, lieu);
 			}
 			ReconfigurableComponentContext compctx = getFcCompCtxCtrlItf();
 			Interface itf = getFcItf();
 			IntentJoinPointImpl<Dde> ijp =
 				new IntentJoinPointImpl<Dde>();
-			ijp.init(handlers, compctx, itf, (Dde) impl, METHODS[2],
+			ijp.init(handlers, compctx, itf, impl, METHODS[2],
 				new Object[] { type, lieu });
-			String ret;
-			ret = (String) ijp.proceed();
-			return ret;
+			return (String) ijp.proceed();
 		} catch (Throwable t) {
 			if (t instanceof RuntimeException)
 				throw (RuntimeException) t;

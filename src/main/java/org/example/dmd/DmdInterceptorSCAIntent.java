@@ -97,18 +97,16 @@ implements
 		try {
 			// With no handlers the call goes straight to impl and no join point is created.
 			if (handlers.size() == 0) {
-				String ret = ( (Dmd) impl).maintainperimeter(in);
-				return ret;
+				return impl.maintainperimeter(in);
 			}
 			
 			final ReconfigurableComponentContext compctx = getFcCompCtxCtrlItf();
 			final Interface itf = this.getFcItf();
 			final IntentJoinPointImpl<Dmd> ijp = new IntentJoinPointImpl<Dmd>();
-			((IntentJoinPointImpl)ijp).init(handlers, compctx, itf, impl, METHODS[3], new Object[] {
+			ijp.init(handlers, compctx, itf, impl, METHODS[3], new Object[] {
 				in
 			});
-			final String ret = (String) ijp.proceed();
-			return ret;
+			return (String) ijp.proceed();
 		} catch (Throwable t) {
 			// Runtime exceptions pass through unchanged. Checked exceptions and Errors are wrapped
 			// in TinfiRuntimeException, because Dmd declares no checked exceptions.
@@ -130,18 +128,16 @@ implements
 		final List<IntentHandler> handlers = intentHandlersMap.get(METHODS[1]);
 		try {
 			if (handlers.size() == 0) {
-				String ret = ( (Dmd) impl).setequipment(in);
-				return ret;
+				return impl.setequipment(in);
 			}
 			
 			final ReconfigurableComponentContext compctx = getFcCompCtxCtrlItf();
 			final Interface itf = this.getFcItf();
 			final IntentJoinPointImpl<Dmd> ijp = new IntentJoinPointImpl<Dmd>();
-			((IntentJoinPointImpl)ijp).init(handlers, compctx, itf, impl, METHODS[1], new Object[] {
+			ijp.init(handlers, compctx, itf, impl, METHODS[1], new Object[] {
 				in
 			});
-			final String ret = (String) ijp.proceed();
-			return ret;
+			return (String) ijp.proceed();
 		} catch (Throwable t) {
 			if (t instanceof RuntimeException) {
 				throw (RuntimeException)t;
@@ -163,18 +159,16 @@ implements
 		final List<IntentHandler> handlers = intentHandlersMap.get(METHODS[0]);
 		try {
 			if (handlers.size() == 0) {
-				String ret = ( (Dmd) impl).cometoaccidentplace(in);
-				return ret;
+				return impl.cometoaccidentplace(in);
 			}
 			
 			final ReconfigurableComponentContext compctx = getFcCompCtxCtrlItf();
 			final Interface itf = this.getFcItf();
 			final IntentJoinPointImpl<Dmd> ijp = new IntentJoinPointImpl<Dmd>();
-			((IntentJoinPointImpl)ijp).init(handlers, compctx, itf, impl, METHODS[0], new Object[] {
+			ijp.init(handlers, compctx, itf, impl, METHODS[0], new Object[] {
 				in
 			});
-			final String ret = (String) ijp.proceed();
-			return ret;
+			return (String) ijp.proceed();
 		} catch (Throwable t) {
 			if (t instanceof RuntimeException) {
 				throw (RuntimeException)t;
@@ -196,8 +190,7 @@ implements
 		final List<IntentHandler> handlers = intentHandlersMap.get(METHODS[2]);
 		try {
 			if (handlers.size() == 0) {
-				String ret = ( (Dmd) impl).setsecurityperimeter(lieu, zone);
-				return ret;
+				return impl.setsecurityperimeter(lieu, zone);
 			}
 			
 			final ReconfigurableComponentContext compctx = getFcCompCtxCtrlItf();
@@ -205,11 +198,10 @@ implements
 			// The zone argument is boxed to Integer in the argument array, in declaration order
 			// after lieu.
 			final IntentJoinPointImpl<Dmd> ijp = new IntentJoinPointImpl<Dmd>();
-			((IntentJoinPointImpl)ijp).init(handlers, compctx, itf, impl, METHODS[2], new Object[] {
+			ijp.init(handlers, compctx, itf, impl, METHODS[2], new Object[] {
 				lieu, zone
 			});
-			final String ret = (String) ijp.proceed();
-			return ret;
+			return (String) ijp.proceed();
 		} catch (Throwable t) {
 			if (t instanceof RuntimeException) {
 				throw (RuntimeException)t;

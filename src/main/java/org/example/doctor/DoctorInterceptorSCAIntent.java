@@ -42,8 +42,8 @@ public class DoctorInterceptorSCAIntent extends TinfiComponentInterceptor<Doctor
   /**
    * Used only by clone, so the copy shares the current delegate.
    */
-  private DoctorInterceptorSCAIntent(Object o)  {
-	setFcItfDelegate(o);
+  private DoctorInterceptorSCAIntent(Object delegate)  {
+	setFcItfDelegate(delegate);
   }
 
   @Override
@@ -68,16 +68,14 @@ public class DoctorInterceptorSCAIntent extends TinfiComponentInterceptor<Doctor
     List<IntentHandler> handlers = intentHandlersMap.get(METHODS[0]);
 	try {
       if(handlers.size() == 0) {
-        final java.lang.String ret = ((Doctor) impl).cometoaccidentplace( lieu );
-        return ret;
+        return impl.cometoaccidentplace( lieu );
       }
       
       ReconfigurableComponentContext compctx = getFcCompCtxCtrlItf();
       Interface itf = getFcItf();
       IntentJoinPointImpl<Doctor> ijp = new IntentJoinPointImpl<Doctor>();
       ijp.init(handlers, compctx, itf, impl, METHODS[0], new Object[]{ lieu });
-      final java.lang.String ret = (java.lang.String) ijp.proceed();
-      return ret;
+      return (java.lang.String) ijp.proceed();
     } catch (Throwable t) {
 	  if (t instanceof RuntimeException) {
 	    throw (RuntimeException) t;
@@ -91,16 +89,14 @@ public class DoctorInterceptorSCAIntent extends TinfiComponentInterceptor<Doctor
     List<IntentHandler> handlers = intentHandlersMap.get(METHODS[1]);
 	try {
       if(handlers.size() == 0) {
-        final java.lang.String ret = ((Doctor) impl).setmedicalpost( lieu );
-        return ret;
+        return impl.setmedicalpost( lieu );
       }
       
       ReconfigurableComponentContext compctx = getFcCompCtxCtrlItf();
       Interface itf = getFcItf();
       IntentJoinPointImpl<Doctor> ijp = new IntentJoinPointImpl<Doctor>();
       ijp.init(handlers, compctx, itf, impl, METHODS[1], new Object[]{ lieu });
-      final java.lang.String ret = (java.lang.String) ijp.proceed();
-      return ret;
+      return (java.lang.String) ijp.proceed();
     } catch (Throwable t) {
 	  if (t instanceof RuntimeException) {
 	    throw (RuntimeException) t;
@@ -114,8 +110,7 @@ public class DoctorInterceptorSCAIntent extends TinfiComponentInterceptor<Doctor
     List<IntentHandler> handlers = intentHandlersMap.get(METHODS[2]);
 	try {
       if(handlers.size() == 0) {
-        final int ret = ((Doctor) impl).carepeople( peopleToCare );
-        return ret;
+        return impl.carepeople( peopleToCare );
       }
       
       ReconfigurableComponentContext compctx = getFcCompCtxCtrlItf();
@@ -126,8 +121,7 @@ public class DoctorInterceptorSCAIntent extends TinfiComponentInterceptor<Doctor
       // ClassCastException, which the catch rethrows unchanged.
       Object result = ijp.proceed();
       // a null result from the intent chain maps to 0
-      final int ret = result == null ? 0 : (Integer)result;
-      return ret;
+      return result == null ? 0 : (Integer)result;
     } catch (Throwable t) {
 	  if (t instanceof RuntimeException) {
 	    throw (RuntimeException) t;
@@ -141,16 +135,14 @@ public class DoctorInterceptorSCAIntent extends TinfiComponentInterceptor<Doctor
     List<IntentHandler> handlers = intentHandlersMap.get(METHODS[3]);
 	try {
       if(handlers.size() == 0) {
-        final java.lang.String ret = ((Doctor) impl).bringpeopletomedicalpost( peopleToCare );
-        return ret;
+        return impl.bringpeopletomedicalpost( peopleToCare );
       }
       
       ReconfigurableComponentContext compctx = getFcCompCtxCtrlItf();
       Interface itf = getFcItf();
       IntentJoinPointImpl<Doctor> ijp = new IntentJoinPointImpl<Doctor>();
       ijp.init(handlers, compctx, itf, impl, METHODS[3], new Object[]{ peopleToCare });
-      final java.lang.String ret = (java.lang.String) ijp.proceed();
-      return ret;
+      return (java.lang.String) ijp.proceed();
     } catch (Throwable t) {
 	  if (t instanceof RuntimeException) {
 	    throw (RuntimeException) t;

@@ -98,8 +98,7 @@ public class DrireInterceptorSCAIntent
 		try {
 			// With no handlers the call skips building a join point.
 			if (handlers.size() == 0 ) {
-				final java.lang.String ret = ((Drire)impl).riskandpbduetocrisis( type, lieu);
-				return ret;
+				return impl.riskandpbduetocrisis( type, lieu);
 			} else {
 				final ReconfigurableComponentContext compctx = getFcCompCtxCtrlItf();
 				final Interface itf = getFcItf();
@@ -109,8 +108,7 @@ public class DrireInterceptorSCAIntent
 					type, 
 					lieu}
 				);
-				final java.lang.String ret = (java.lang.String)ijp.proceed();
-				return ret;
+				return (java.lang.String)ijp.proceed();
 			}
 		} catch(Throwable t) {
 			// Runtime exceptions pass through unchanged. Checked exceptions and Errors are wrapped

@@ -102,8 +102,7 @@ public class FiremenInterceptorSCAIntent
 		try {
 			// With no handlers the call goes straight to impl without a join point.
 			if (handlers.size() == 0 ) {
-				final int ret = ((Firemen)impl).howManyPeopleToRescue( lieu);
-				return ret;
+				return impl.howManyPeopleToRescue( lieu);
 			} else {
 				final ReconfigurableComponentContext compctx = getFcCompCtxCtrlItf();
 				final Interface itf = getFcItf();
@@ -111,11 +110,10 @@ public class FiremenInterceptorSCAIntent
 				ijp.init(handlers, compctx, itf, impl, METHODS[1], new Object[] {
 					lieu}
 				);
-				final Object proceed = ijp.proceed();
+				final Object result = ijp.proceed();
 				// proceed returns the result boxed. A null result becomes 0 here rather than
 				// failing on unboxing.
-				final int ret = (proceed == null) ? 0 : ((Integer)proceed).intValue();
-				return ret;
+				return (result == null) ? 0 : ((Integer)result).intValue();
 			}
 		} catch(Throwable t) {
 			// Runtime exceptions pass through unchanged. Checked exceptions and Errors are wrapped
@@ -133,8 +131,7 @@ public class FiremenInterceptorSCAIntent
 		List<IntentHandler> handlers  = intentHandlersMap.get(METHODS[2]);
 		try {
 			if (handlers.size() == 0 ) {
-				final java.lang.String ret = ((Firemen)impl).comeToAccidentPlace( lieu);
-				return ret;
+				return impl.comeToAccidentPlace( lieu);
 			} else {
 				final ReconfigurableComponentContext compctx = getFcCompCtxCtrlItf();
 				final Interface itf = getFcItf();
@@ -143,8 +140,7 @@ public class FiremenInterceptorSCAIntent
 					lieu}
 				);
 				// The cast requires every handler in the chain to return a String or null.
-				final java.lang.String ret = (java.lang.String)ijp.proceed();
-				return ret;
+				return (java.lang.String)ijp.proceed();
 			}
 		} catch(Throwable t) {
 			if (t instanceof RuntimeException) {
@@ -160,8 +156,7 @@ public class FiremenInterceptorSCAIntent
 		List<IntentHandler> handlers  = intentHandlersMap.get(METHODS[0]);
 		try {
 			if (handlers.size() == 0 ) {
-				final java.lang.String ret = ((Firemen)impl).fightExplosion( lieu);
-				return ret;
+				return impl.fightExplosion( lieu);
 			} else {
 				final ReconfigurableComponentContext compctx = getFcCompCtxCtrlItf();
 				final Interface itf = getFcItf();
@@ -169,8 +164,7 @@ public class FiremenInterceptorSCAIntent
 				ijp.init(handlers, compctx, itf, impl, METHODS[0], new Object[] {
 					lieu}
 				);
-				final java.lang.String ret = (java.lang.String)ijp.proceed();
-				return ret;
+				return (java.lang.String)ijp.proceed();
 			}
 		} catch(Throwable t) {
 			if (t instanceof RuntimeException) {

@@ -97,14 +97,14 @@ public class FrenchpolicemenInterceptorSCAIntent
                 new FrenchpolicemenInterceptorSCAIntent(getFcItfDelegate());
         initFcClone(clone);
         return clone;
-    };
+    }
 
     // --------------------------------------------------------------------------
     // Implementation of the Frenchpolicemen interface
     // --------------------------------------------------------------------------
 
     /**
-     * @see org.example.frenchpolicemen.Frenchpolicemen#actiontodo(const java.lang.String&, const java.lang.String&, const java.lang.String&, javax.xml.ws.Holder<java.lang.String>&, javax.xml.ws.Holder<java.lang.Integer>&)
+     * @see org.example.frenchpolicemen.Frenchpolicemen#actiontodo(String, String, String, Holder, Holder)
      */
     public void actiontodo(final java.lang.String seriousness, final java.lang.String type, final java.lang.String place, final javax.xml.ws.Holder<java.lang.String> action, final javax.xml.ws.Holder<java.lang.Integer> zone) {
         // There must be an entry for METHODS[1]. A null list would fail at size() with a
@@ -123,7 +123,7 @@ public class FrenchpolicemenInterceptorSCAIntent
                 // Arguments go in declaration order. The Holders themselves are passed, so
                 // handlers and impl write into the caller's objects.
                 IntentJoinPointImpl<Frenchpolicemen> ijp = new IntentJoinPointImpl<Frenchpolicemen>();
-                ((IntentJoinPointImpl<Frenchpolicemen>)ijp).init(handlers, compctx, itf, impl, METHODS[1], new Object[]
+                ijp.init(handlers, compctx, itf, impl, METHODS[1], new Object[]
                 {
                     seriousness,
                     type,
@@ -132,7 +132,7 @@ public class FrenchpolicemenInterceptorSCAIntent
                     zone,
                 });
                 // actiontodo returns void, so the result of proceed() is dropped.
-                Object ret = ijp.proceed();
+                ijp.proceed();
                 return;
             }
         } catch (Throwable t)
@@ -149,28 +149,26 @@ public class FrenchpolicemenInterceptorSCAIntent
     }
 
     /**
-     * @see org.example.frenchpolicemen.Frenchpolicemen#cometoaccidentplace(const java.lang.String&)
+     * @see org.example.frenchpolicemen.Frenchpolicemen#cometoaccidentplace(String)
      */
     public java.lang.String cometoaccidentplace(final java.lang.String lieu) {
         List<IntentHandler> handlers = intentHandlersMap.get(METHODS[0]);
         try
         {
             if (handlers.size() == 0) {
-                String ret = impl.cometoaccidentplace(lieu);
-                return ret;
+                return impl.cometoaccidentplace(lieu);
             } else
             {
                 ReconfigurableComponentContext compctx = getFcCompCtxCtrlItf();
                 Interface itf = getFcItf();
                 IntentJoinPointImpl<Frenchpolicemen> ijp = new IntentJoinPointImpl<Frenchpolicemen>();
-                ((IntentJoinPointImpl<Frenchpolicemen>)ijp).init(handlers, compctx, itf, impl, METHODS[0], new Object[]
+                ijp.init(handlers, compctx, itf, impl, METHODS[0], new Object[]
                 {
                     lieu,
                 });
                 // The cast expects the handler chain to yield the String result. Any other type
                 // throws ClassCastException, which is rethrown as is.
-                String ret = (String)ijp.proceed();
-                return ret;
+                return (String)ijp.proceed();
             }
         } catch (Throwable t)
         {

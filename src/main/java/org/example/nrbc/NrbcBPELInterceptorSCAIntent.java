@@ -83,10 +83,10 @@ public class NrbcBPELInterceptorSCAIntent
             // With no intent handlers the call goes straight to the implementation, and no join
             // point is built.
             if (handlers.size() == 0) {
-                return ((NrbcBPEL) this.impl).process(parameters);
+                return this.impl.process(parameters);
             } else {
-                ReconfigurableComponentContext compctx = (ReconfigurableComponentContext) getFcCompCtxCtrlItf();
-                Interface itf = (Interface) getFcItf();
+                ReconfigurableComponentContext compctx = getFcCompCtxCtrlItf();
+                Interface itf = getFcItf();
                 IntentJoinPointImpl<NrbcBPEL> ijp =
                     new IntentJoinPointImpl<NrbcBPEL>();
                 ijp.init(handlers, compctx, itf, this.impl, METHODS[0], new Object[]{parameters});

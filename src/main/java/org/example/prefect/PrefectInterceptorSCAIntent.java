@@ -90,10 +90,10 @@ public class PrefectInterceptorSCAIntent
             this.intentHandlersMap.get(METHODS[4]);
         try {
             if (handlers.size() == 0) {
-                return ((Prefect) this.impl).receivedendcrisis(parameters);
+                return this.impl.receivedendcrisis(parameters);
             } else {
-                ReconfigurableComponentContext compctx = (ReconfigurableComponentContext) getFcCompCtxCtrlItf();
-                Interface itf = (Interface) getFcItf();
+                ReconfigurableComponentContext compctx = getFcCompCtxCtrlItf();
+                Interface itf = getFcItf();
                 IntentJoinPointImpl<Prefect> ijp =
                     new IntentJoinPointImpl<Prefect>();
                 ijp.init(handlers, compctx, itf, this.impl, METHODS[4], new Object[]{parameters});
@@ -119,10 +119,10 @@ public class PrefectInterceptorSCAIntent
             this.intentHandlersMap.get(METHODS[1]);
         try {
             if (handlers.size() == 0) {
-                return ((Prefect) this.impl).endcrisisnotification(parameters);
+                return this.impl.endcrisisnotification(parameters);
             } else {
-                ReconfigurableComponentContext compctx = (ReconfigurableComponentContext) getFcCompCtxCtrlItf();
-                Interface itf = (Interface) getFcItf();
+                ReconfigurableComponentContext compctx = getFcCompCtxCtrlItf();
+                Interface itf = getFcItf();
                 IntentJoinPointImpl<Prefect> ijp =
                     new IntentJoinPointImpl<Prefect>();
                 ijp.init(handlers, compctx, itf, this.impl, METHODS[1], new Object[]{parameters});
@@ -144,10 +144,10 @@ public class PrefectInterceptorSCAIntent
             this.intentHandlersMap.get(METHODS[0]);
         try {
             if (handlers.size() == 0) {
-                return ((Prefect) this.impl).putCODinplace(parameters);
+                return this.impl.putCODinplace(parameters);
             } else {
-                ReconfigurableComponentContext compctx = (ReconfigurableComponentContext) getFcCompCtxCtrlItf();
-                Interface itf = (Interface) getFcItf();
+                ReconfigurableComponentContext compctx = getFcCompCtxCtrlItf();
+                Interface itf = getFcItf();
                 IntentJoinPointImpl<Prefect> ijp =
                     new IntentJoinPointImpl<Prefect>();
                 ijp.init(handlers, compctx, itf, this.impl, METHODS[0], new Object[]{parameters});
@@ -169,10 +169,10 @@ public class PrefectInterceptorSCAIntent
             this.intentHandlersMap.get(METHODS[3]);
         try {
             if (handlers.size() == 0) {
-                return ((Prefect) this.impl).triggerORSEC(seriousness, type, place);
+                return this.impl.triggerORSEC(seriousness, type, place);
             } else {
-                ReconfigurableComponentContext compctx = (ReconfigurableComponentContext) getFcCompCtxCtrlItf();
-                Interface itf = (Interface) getFcItf();
+                ReconfigurableComponentContext compctx = getFcCompCtxCtrlItf();
+                Interface itf = getFcItf();
                 IntentJoinPointImpl<Prefect> ijp =
                     new IntentJoinPointImpl<Prefect>();
                 // Handlers see the arguments by position, so this order must match the reflected
@@ -196,10 +196,10 @@ public class PrefectInterceptorSCAIntent
             this.intentHandlersMap.get(METHODS[2]);
         try {
             if (handlers.size() == 0) {
-                return ((Prefect) this.impl).evacuateorder(zone);
+                return this.impl.evacuateorder(zone);
             } else {
-                ReconfigurableComponentContext compctx = (ReconfigurableComponentContext) getFcCompCtxCtrlItf();
-                Interface itf = (Interface) getFcItf();
+                ReconfigurableComponentContext compctx = getFcCompCtxCtrlItf();
+                Interface itf = getFcItf();
                 IntentJoinPointImpl<Prefect> ijp =
                     new IntentJoinPointImpl<Prefect>();
                 ijp.init(handlers, compctx, itf, this.impl, METHODS[2], new Object[]{zone});

@@ -120,9 +120,9 @@ public class SamuInterceptorSCAIntent
       	    new Object[] {
       	  		nbPeopleToTransport
         });
-        Object feRet = ijp.proceed();
+        Object result = ijp.proceed();
         // An int cannot hold null, so a null result from the handler chain becomes 0.
-        return ((feRet == null ? 0 : (Integer) feRet));
+        return result == null ? 0 : (Integer) result;
       }
     } catch (java.lang.Throwable t) {
       if (t instanceof RuntimeException) throw (RuntimeException) t;      
@@ -150,9 +150,9 @@ public class SamuInterceptorSCAIntent
       	    new Object[] {
       	  		nbPeopleToSave
         });
-        Object feRet = ijp.proceed();
+        Object result = ijp.proceed();
         // As in transportpeople, a null result is returned as 0.
-        return ((feRet == null ? 0 : (Integer) feRet));
+        return result == null ? 0 : (Integer) result;
       }
     } catch (java.lang.Throwable t) {
       if (t instanceof RuntimeException) throw (RuntimeException) t;      
