@@ -7,8 +7,6 @@ import javax.jws.WebService;
 import javax.jws.soap.SOAPBinding;
 import javax.xml.bind.annotation.XmlSeeAlso;
 
-import org.example.samu.ObjectFactory;
-
 /**
  * SOAP contract for the nrbcBPEL service. Because the style is BARE, the single String is the
  * whole message part, both in and out. It is not wrapped in an operation element.
@@ -18,7 +16,7 @@ import org.example.samu.ObjectFactory;
 @XmlSeeAlso({
     // Every package's ObjectFactory is listed so that JAXB binds all message types any partner may
     // exchange, not only those of this package.
-    ObjectFactory.class,
+    org.example.samu.ObjectFactory.class,
     org.example.drire.ObjectFactory.class,
     org.example.doctor.ObjectFactory.class,
     org.example.firemen.ObjectFactory.class,
